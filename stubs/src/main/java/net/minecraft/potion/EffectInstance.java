@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5's EffectInstance: an effect with its duration in ticks and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect effect;
+    private final int duration, amplifier;
+
+    public EffectInstance(Effect effect, int duration) {
+        this(effect, duration, 0);
+    }
+
+    public EffectInstance(Effect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect getEffect() {
+        return effect;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public int getAmplifier() {
+        return amplifier;
+    }
+
+    @Override
+    public String toString() {
+        return effect + " " + amplifier + " for " + duration;
+    }
+}
