@@ -42,9 +42,8 @@ public class LivingEntity {
         return !func_184582_a(slot).isEmpty();
     }
 
-    public boolean func_195064_c(EffectInstance effect) {//addPotionEffect()
+    public void func_195064_c(EffectInstance effect) {//addPotionEffect()
         effects.put(effect.getEffect(), effect);
-        return true;
     }
 
     public Collection<EffectInstance> getActiveEffects() {

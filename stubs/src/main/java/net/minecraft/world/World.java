@@ -13,8 +13,7 @@ public class World {
         return states.get(pos);
     }
 
-    public boolean func_175656_a(BlockPos pos, BlockState state) {//setBlockState()
+    public void func_175656_a(BlockPos pos, BlockState state) {//setBlockState()
         states.put(pos, state);
-        return true;
     }
 }
