@@ -30,6 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,6 +85,13 @@ public class Host {
         modBus.post(new FMLCommonSetupEvent());
     }
 
+    /** Posts a BiomeLoadingEvent for the category on the game's bus and gives the underground-ore features it ends with. */
+    public static List<ConfiguredFeature<?, ?>> loadBiome(Biome.Category category) {
+        BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+    }
+
     /** Posts one player tick for a player at PLAYER_AT over the given state, wearing the given armor from the feet up. */
     public static PlayerEntity tick(BlockState underFeet, Item... armorFromFeet) {
         World world = new World();
@@ -111,9 +119,7 @@ public class Host {
             System.out.println("tab " + group.getLabel() + ", icon " + ForgeRegistries.ITEMS.getKey(group.func_78016_d().func_77973_b()));
         }
         for (Biome.Category category : Biome.Category.values()) {
-            BiomeLoadingEvent event = new BiomeLoadingEvent(category);
-            MinecraftForge.EVENT_BUS.post(event);
-            System.out.println("biome " + category + ": " + event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES));
+            System.out.println("biome " + category + ": " + loadBiome(category));
         }
         String[] cases = {"no armor", "flesh metal set", "bederite set", "bederite boots only"};
         Item[][] armor = {{},
