@@ -94,8 +94,8 @@ class LackTest {
 
     @Test
     void armorTakesDurabilityAndDefensePerSlotFromItsMaterial() {
-        assertEquals(Arrays.asList("FLESH_METAL HEAD 780 5", "FLESH_METAL CHEST 900 10", "FLESH_METAL LEGS 960 9", "FLESH_METAL FEET 660 5",
-                "BEDERITE HEAD 1300 8", "BEDERITE CHEST 1500 16", "BEDERITE LEGS 1600 14", "BEDERITE FEET 1100 10"),
+        assertEquals(Arrays.asList("FLESH_METAL HEAD 660 5", "FLESH_METAL CHEST 960 10", "FLESH_METAL LEGS 900 9", "FLESH_METAL FEET 780 5",
+                "BEDERITE HEAD 1100 8", "BEDERITE CHEST 1600 16", "BEDERITE LEGS 1500 14", "BEDERITE FEET 1300 10"),
                 registered(ArmorItem.class, piece -> piece.getMaterial() + " " + piece.getSlot() + " " + piece.getDurability() + " " + piece.getDefense()));
         IArmorMaterial flesh = ModArmorMaterial.FLESH_METAL, bederite = ModArmorMaterialBederite.BEDERITE;
         assertEquals(Arrays.asList(50, 4f, 0.2f, "lack:flesh_metal", 100, 6f, 0.4f, "lack:bederite"), Arrays.asList(flesh.func_200900_a(), flesh.func_200901_e(),

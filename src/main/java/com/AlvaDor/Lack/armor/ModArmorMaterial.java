@@ -22,7 +22,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * This is the base durability per armor slot, picked by the slot's index and scaled by
      * maxDamageFactor.
      */
-    private static final int[] Max_Damage_Array = new int[]{11, 16, 15, 13};
+    private static final int[] Max_Damage_Array = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor,enchantablity;
     private final int[] damageReductionAmountArray;
@@ -45,7 +45,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // For example, index 1 gives 16 × 60 = 960 durability for flesh metal.
+        // For example, index 2 gives 16 × 60 = 960 durability for flesh metal.
         return Max_Damage_Array[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 

@@ -22,7 +22,7 @@ public enum ModArmorMaterialBederite implements IArmorMaterial {
      * Base durability per slot index; it must keep the same order as the defense array in the
      * constant.
      */
-    private static final int[] Max_Damage_Array = new int[]{11, 16, 15, 13};
+    private static final int[] Max_Damage_Array = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor,enchantablity;
     private final int[] damageReductionAmountArray;
@@ -45,7 +45,7 @@ public enum ModArmorMaterialBederite implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // For example, index 2 gives 15 × 100 = 1500 durability for bederite.
+        // For example, index 2 gives 16 × 100 = 1600 durability for bederite.
         return Max_Damage_Array[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 

@@ -17,10 +17,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge bus, and loaded only in a client distribution. The handler has no phase
+ * Registered on the Forge bus, on a client and on a dedicated server. The handler has no phase
  * check, so it runs for every player tick event it receives.
  */
-@Mod.EventBusSubscriber(modid = "lack",bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "lack",bus = Mod.EventBusSubscriber.Bus.FORGE, value = {Dist.CLIENT, Dist.DEDICATED_SERVER})
 public class WhenHaveFullArmor {
     @SubscribeEvent
     public static void WhenHaveFullSet(TickEvent.PlayerTickEvent event){

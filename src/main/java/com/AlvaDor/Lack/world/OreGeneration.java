@@ -24,8 +24,8 @@ public class OreGeneration {
             GenerateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241883_b,
                     ((Block) BlockInit.FLESH_ORE.get()).func_176223_P(),
                     3,//vein size
-                    112,//min height
-                    90,//max height
+                    90,//min height
+                    112,//max height
                     3);//per chunk
         }
 
@@ -44,10 +44,11 @@ public class OreGeneration {
 
     private static void GenerateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillertype, final BlockState state, final int veginsize, final int minheight,final int maxhight, final int perchunk ){
             // Placement picks a height, spreads the vein across the chunk, then repeats this
-            // perchunk times. The range config takes (bottom offset, top offset 0, maximum), so y
-            // runs from minheight to minheight + maxhight - 1. For bederock that gives 0 to 4.
+            // perchunk times. The range config takes (bottom offset, top offset 0, maximum) and adds
+            // the bottom offset to the maximum, so y runs from minheight to maxhight - 1. For
+            // bederock that gives 0 to 4.
             settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, (ConfiguredFeature<?, ?>) Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillertype, state, veginsize))
-                    .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minheight, 0, maxhight)))
+                    .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minheight, 0, maxhight - minheight)))
                     .func_242728_a()
                     .func_242731_b(perchunk));
     }

@@ -3,12 +3,16 @@ package com.AlvaDor.Lack.events;
 import static com.AlvaDor.Lack.core.init.ItemInit.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Host;
+import java.util.Arrays;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +34,7 @@ class WhenHaveFullArmorTest {
 
     @Test
     void eachFullSetGivesItsEffectsAndAMixedSetNone() {
+        assertTrue(Arrays.asList(WhenHaveFullArmor.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(Dist.DEDICATED_SERVER));
         assertEquals("[fire resistance 0 for 1, speed 3 for 1, strength 1 for 1]",
                 effects(FLESH_METAL_BOOTS.get(), FLESH_METAL_LEGS.get(), FLESH_METAL_CHEST.get(), FLESH_METAL_HELMET.get()));
         assertEquals("[fire resistance 0 for 1, speed 5 for 1, strength 4 for 1, night vision 0 for 1, water breathing 0 for 1, absorption 0 for 1]",

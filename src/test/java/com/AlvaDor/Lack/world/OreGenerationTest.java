@@ -11,7 +11,7 @@ class OreGenerationTest {
     void netherGetsFleshOreTheEndNothingAndEveryOtherCategoryBederock() throws Exception {
         Host.load();
         for (Biome.Category category : Biome.Category.values()) {
-            String ores = category == Biome.Category.NETHER ? "[ore lack:flesh_metal_ore in netherrack, size 3; range 112 0 90; square; count 3]"
+            String ores = category == Biome.Category.NETHER ? "[ore lack:flesh_metal_ore in netherrack, size 3; range 90 0 22; square; count 3]"
                     : category == Biome.Category.THEEND ? "[]" : "[ore lack:bederock in overworld base stone, size 10; range 0 0 5; square; count 1]";
             assertEquals(ores, Host.loadBiome(category).toString(), category.name());
         }
