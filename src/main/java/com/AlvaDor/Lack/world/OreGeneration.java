@@ -2,11 +2,9 @@ package com.AlvaDor.Lack.world;
 
 import com.AlvaDor.Lack.core.init.BlockInit;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
@@ -22,7 +20,7 @@ public class OreGeneration {
         // vein may replace.
         if(event.getCategory().equals(Biome.Category.NETHER)){
             GenerateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241883_b,
-                    ((Block) BlockInit.FLESH_ORE.get()).func_176223_P(),
+                    BlockInit.FLESH_ORE.get().func_176223_P(),
                     3,//vein size
                     90,//min height
                     112,//max height
@@ -33,7 +31,7 @@ public class OreGeneration {
         // ones.
         if(!event.getCategory().equals(Biome.Category.NETHER) && !event.getCategory().equals(Biome.Category.THEEND)){
             GenerateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a,
-                    ((Block) BlockInit.BEDEROCK.get()).func_176223_P(),
+                    BlockInit.BEDEROCK.get().func_176223_P(),
                     10,//vein size
                     0,//min height
                     5,//max height
@@ -47,7 +45,7 @@ public class OreGeneration {
             // perchunk times. The range config takes (bottom offset, top offset 0, maximum) and adds
             // the bottom offset to the maximum, so y runs from minheight to maxhight - 1. For
             // bederock that gives 0 to 4.
-            settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, (ConfiguredFeature<?, ?>) Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillertype, state, veginsize))
+            settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillertype, state, veginsize))
                     .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minheight, 0, maxhight - minheight)))
                     .func_242728_a()
                     .func_242731_b(perchunk));
