@@ -40,13 +40,13 @@ public class OreGeneration {
 
     }
 
-    private static void GenerateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillertype, final BlockState state, final int veginsize, final int minheight,final int maxhight, final int perchunk ){
+    private static void GenerateOre(final BiomeGenerationSettingsBuilder settings, final RuleTest fillertype, final BlockState state, final int veinsize, final int minheight,final int maxheight, final int perchunk ){
             // Placement picks a height, spreads the vein across the chunk, then repeats this
             // perchunk times. The range config takes (bottom offset, top offset 0, maximum) and adds
-            // the bottom offset to the maximum, so y runs from minheight to maxhight - 1. For
+            // the bottom offset to the maximum, so y runs from minheight to maxheight - 1. For
             // bederock that gives 0 to 4.
-            settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillertype, state, veginsize))
-                    .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minheight, 0, maxhight - minheight)))
+            settings.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(fillertype, state, veinsize))
+                    .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minheight, 0, maxheight - minheight)))
                     .func_242728_a()
                     .func_242731_b(perchunk));
     }
