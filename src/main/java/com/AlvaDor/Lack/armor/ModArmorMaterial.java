@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -16,7 +15,7 @@ import net.minecraft.util.SoundEvents;
  */
 public enum ModArmorMaterial implements IArmorMaterial {
     //Name, Max Damage Factor,etc.
-    FLESH_METAL("lack:flesh_metal", 60, new int[]{5,9,10,5}, 50, SoundEvents.field_187719_p, 4, () -> {return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.FLESH_METAL.get()});});
+    FLESH_METAL("lack:flesh_metal", 60, new int[]{5,9,10,5}, 50, SoundEvents.field_187719_p, 4, () -> Ingredient.func_199804_a(ItemInit.FLESH_METAL.get()));
 
     /**
      * This is the base durability per armor slot, picked by the slot's index and scaled by

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -16,7 +15,7 @@ import net.minecraft.util.SoundEvents;
  */
 public enum ModArmorMaterialBederite implements IArmorMaterial {
     //Name, Max Damage Factor,etc.
-    BEDERITE("lack:bederite", 100, new int[]{10,14,16,8}, 100, SoundEvents.field_187719_p, 6, () -> {return Ingredient.func_199804_a(new IItemProvider[]{ItemInit.BEDERITE_INGOT.get()});});
+    BEDERITE("lack:bederite", 100, new int[]{10,14,16,8}, 100, SoundEvents.field_187719_p, 6, () -> Ingredient.func_199804_a(ItemInit.BEDERITE_INGOT.get()));
 
     /**
      * Base durability per slot index; it must keep the same order as the defense array in the
