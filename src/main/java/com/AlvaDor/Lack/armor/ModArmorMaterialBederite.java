@@ -23,21 +23,21 @@ public enum ModArmorMaterialBederite implements IArmorMaterial {
      */
     private static final int[] Max_Damage_Array = new int[]{13, 15, 16, 11};
     private final String name;
-    private final int maxDamageFactor,enchantablity;
+    private final int maxDamageFactor,enchantability;
     private final int[] damageReductionAmountArray;
     private final SoundEvent sound;
     private final float toughness;
     private final Supplier<Ingredient> repairMaterial;
 
-    ModArmorMaterialBederite(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantablity,
-                     SoundEvent sound, float Toughness, Supplier<Ingredient> repairMaterial){
+    ModArmorMaterialBederite(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
+                     SoundEvent sound, float toughness, Supplier<Ingredient> repairMaterial){
 
         this.name = name;
         this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
-        this.enchantablity = enchantablity;
+        this.enchantability = enchantability;
         this.sound = sound;
-        this.toughness = Toughness;
+        this.toughness = toughness;
         this.repairMaterial = repairMaterial;
 
     }
@@ -57,7 +57,7 @@ public enum ModArmorMaterialBederite implements IArmorMaterial {
 
     @Override
     public int func_200900_a() {
-        return this.enchantablity;
+        return this.enchantability;
     }
 
     @Override

@@ -16,20 +16,20 @@ public enum BederiteTier implements IItemTier {
     BEDERITE(5,6,5000,50f,1,25, () -> Ingredient.func_199804_a(ItemInit.BEDERITE_INGOT.get()));
 
 
-    private final int HarvestLevel;
+    private final int harvestLevel;
     private final int maxUses;
     private final float efficiency;
     private final float attackDamage;
-    private final int enchantablity;
+    private final int enchantability;
     private final Supplier<Ingredient> repairMaterial;
 
     // the first argument is not used
-    BederiteTier(int level, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantablity, Supplier<Ingredient> repairMaterial) {
-        this.HarvestLevel = harvestLevel;
+    BederiteTier(int level, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+        this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.attackDamage = attackDamage;
-        this.enchantablity = enchantablity;
+        this.enchantability = enchantability;
         this.repairMaterial = repairMaterial;
     }
 
@@ -51,12 +51,12 @@ public enum BederiteTier implements IItemTier {
 
     @Override
     public int func_200925_d() {//harvestLevel()
-        return this.HarvestLevel;
+        return this.harvestLevel;
     }
 
     @Override
     public int func_200927_e() {//getEnchantability()
-        return this.enchantablity;
+        return this.enchantability;
     }
 
     @Override

@@ -16,20 +16,20 @@ public enum FleshMetalTier implements IItemTier {
     FLESH_METAL(5,5,3000,12f,1,15, () -> Ingredient.func_199804_a(ItemInit.FLESH_METAL.get()));
 
 
-    private final int HarvestLevel;
+    private final int harvestLevel;
     private final int maxUses;
     private final float efficiency;
     private final float attackDamage;
-    private final int enchantablity;
+    private final int enchantability;
     private final Supplier<Ingredient> repairMaterial;
 
     // the first argument is not used
-    FleshMetalTier(int level, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantablity, Supplier<Ingredient> repairMaterial) {
-        this.HarvestLevel = harvestLevel;
+    FleshMetalTier(int level, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+        this.harvestLevel = harvestLevel;
         this.maxUses = maxUses;
         this.efficiency = efficiency;
         this.attackDamage = attackDamage;
-        this.enchantablity = enchantablity;
+        this.enchantability = enchantability;
         this.repairMaterial = repairMaterial;
     }
 
@@ -51,12 +51,12 @@ public enum FleshMetalTier implements IItemTier {
 
     @Override
     public int func_200925_d() {//harvestLevel()
-        return this.HarvestLevel;
+        return this.harvestLevel;
     }
 
     @Override
     public int func_200927_e() {//getEnchantability()
-        return this.enchantablity;
+        return this.enchantability;
     }
 
     @Override
