@@ -4,8 +4,6 @@ import com.AlvaDor.Lack.core.init.BlockInit;
 import com.AlvaDor.Lack.core.init.ItemInit;
 import com.AlvaDor.Lack.world.OreGeneration;
 
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
