@@ -6,7 +6,6 @@ import com.AlvaDor.Lack.armor.ModArmorMaterialBederite;
 import com.AlvaDor.Lack.tools.BederiteTier;
 import com.AlvaDor.Lack.tools.FleshMetalTier;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
