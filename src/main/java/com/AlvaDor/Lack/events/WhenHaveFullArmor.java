@@ -30,8 +30,8 @@ public class WhenHaveFullArmor {
         Item ChestSlot = player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b();
         Item LegsSlot = player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b();
         Item FeetSlot = player.func_184582_a(EquipmentSlotType.FEET).func_77973_b();
-        // This is the block directly below the player's feet. Line 31 computes the same position
-        // again for the write.
+        // This is the block directly below the player's feet. The next line computes the same
+        // position again for the write.
         BlockState BlockUnderPlayer = world.func_180495_p(player.func_233580_cy_().func_177982_a(0,-1,0));
         BlockPos BlockUnderPlayerLocation = player.func_233580_cy_().func_177982_a(0,-1,0);
 
